@@ -1,0 +1,21 @@
+// Stand-in for Google Analytics' entry point, which no reachable registry serves: it hands out
+// trackers that log their hits instead of sending them.
+package com.google.android.gms.analytics;
+
+import android.content.Context;
+
+public final class GoogleAnalytics {
+
+	private static final GoogleAnalytics INSTANCE = new GoogleAnalytics();
+
+	private GoogleAnalytics() {
+	}
+
+	public static GoogleAnalytics getInstance(Context context) {
+		return INSTANCE;
+	}
+
+	public Tracker newTracker(String trackingId) {
+		return new Tracker(trackingId);
+	}
+}
